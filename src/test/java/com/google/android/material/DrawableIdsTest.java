@@ -19,7 +19,7 @@ public class DrawableIdsTest {
     public void idsKeepPrefixAndRiseInNameOrder() throws IllegalAccessException {
         Field[] fields = R$drawable.class.getFields();
         Arrays.sort(fields, Comparator.comparing(Field::getName));
-        String previousName = null;
+        String previousDescribed = null;
         int previousId = 0;
         for (Field field : fields) {
             if (field.getType() != int.class || !Modifier.isStatic(field.getModifiers())) {
@@ -28,11 +28,10 @@ public class DrawableIdsTest {
             int id = field.getInt(null);
             String described = String.format("%s = 0x%08x", field.getName(), id);
             assertEquals(described + " lacks the 0x7f07 prefix", 0x7f07, id >>> 16);
-            if (previousName != null) {
-                assertTrue(described + " does not rise above " + previousName
-                        + String.format(" = 0x%08x", previousId), id > previousId);
+            if (previousDescribed != null) {
+                assertTrue(described + " does not rise above " + previousDescribed, id > previousId);
             }
-            previousName = field.getName();
+            previousDescribed = described;
             previousId = id;
         }
     }
